@@ -1,5 +1,6 @@
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -20,10 +21,14 @@ public class ForgeRegistry<V> {
 
 	/** The id the value is registered under, or null where it is not. */
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
 	}
 }

@@ -1,13 +1,7 @@
 package net.minecraft.network.chat;
 
 /** Stands in for the game's text: a translatable one gives its key where no language is loaded. */
-public class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
-
+public record Component(String key) {
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

@@ -7,13 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** Stands in for the game's ingredient: it takes a stack of any of its items. */
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).map(ItemStack::getItem).toList());
 	}

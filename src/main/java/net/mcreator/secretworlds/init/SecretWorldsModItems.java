@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Items are created when the deferred register fires: the sword, and an item for each block under
- * the block's own id, which the tab, its icon and the sword's repair ingredient use.
+ * Items are created when the deferred register fires: an item for each block, under its id, and the
+ * sword.
  */
 public class SecretWorldsModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "secret_worlds");
