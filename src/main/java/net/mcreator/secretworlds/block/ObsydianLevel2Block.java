@@ -2,7 +2,6 @@ package net.mcreator.secretworlds.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
@@ -23,11 +22,11 @@ public class ObsydianLevel2Block extends Block {
 		// this block is built. Their order is positional, and each path must match a name in
 		// SecretWorldsModSounds exactly.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283916_).m_60918_(new ForgeSoundType(1.0F, 1.0F,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_1")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_5")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_4")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_3")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_2")))).m_60913_(100f, 2000f)
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_1")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_5")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_4")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_3")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("secret_worlds:obsydian_level_2_sound_2")))).m_60913_(100f, 2000f)
 						.m_60999_());
 	}
 
